@@ -1,0 +1,18 @@
+package org.appcelerator.kroll;
+
+/**
+ * Stand-in for the Titanium SDK's module metadata: of its eight fields only the id is read.
+ */
+public class KrollModuleInfo {
+
+	private final String id;
+
+	public KrollModuleInfo(String name, String id, String guid, String version, String description,
+			String author, String license, String copyright) {
+		this.id = id;
+	}
+
+	public String getId() {
+		return id;
+	}
+}

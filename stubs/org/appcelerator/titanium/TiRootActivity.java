@@ -1,0 +1,16 @@
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the Titanium SDK's root activity: on creation it has the application check its custom modules.
+ */
+public class TiRootActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		((TiApplication) getApplication()).verifyCustomModules(this);
+	}
+}
